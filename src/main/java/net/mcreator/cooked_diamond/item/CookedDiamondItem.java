@@ -1,7 +1,5 @@
 package net.mcreator.cooked_diamond.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cooked_diamond.CookedDiamondModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class CookedDiamondItem extends CookedDiamondModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
